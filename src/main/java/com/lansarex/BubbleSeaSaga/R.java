@@ -1,0 +1,4 @@
+package com.lansarex.BubbleSeaSaga;
+
+public final class R {
+}
