@@ -13,6 +13,6 @@ class BuySuccessTask implements Runnable {
 
     @Override
     public void run() {
-        BubbleSeaSaga.BuySuccess(handler.saga.pendingValue1, handler.saga.pendingValue2, handler.saga.busyFlag);
+        BubbleSeaSaga.BuySuccess(handler.saga.pendingValue1, handler.saga.pendingValue2, handler.saga.dialogShowing);
     }
 }
