@@ -34,8 +34,7 @@ public class XmlNode {
 
     /**
      * Searches depth-first and case-insensitively. On a name match it returns this node. Otherwise
-     * it returns the direct child whose subtree holds the match, not the matching descendant
-     * itself.
+     * it returns the first matching descendant.
      */
     public XmlNode findChild(String name) {
         XmlNode xmlNode = null;
@@ -43,8 +42,8 @@ public class XmlNode {
             xmlNode = this;
         } else if (children != null && !children.isEmpty()) {
             for (XmlNode child : children) {
-                if (child.findChild(name) != null) {
-                    xmlNode = child;
+                xmlNode = child.findChild(name);
+                if (xmlNode != null) {
                     break;
                 }
             }

@@ -18,6 +18,9 @@ public class XmlParserTest {
         assertEquals("1", items.getChildren().get(0).getChildValue("itemPrice"));
         assertEquals("b", items.getChildren().get(1).getChildValue("itemId"));
         assertEquals("2", items.getChildren().get(1).getChildValue("itemPrice"));
+        items.putChild("itemPrice", "3");
+        assertEquals("3", items.getChildValue("itemPrice"));
+        assertEquals("3", items.getChildren().get(0).getChildValue("itemPrice"));
     }
 
     @Test
