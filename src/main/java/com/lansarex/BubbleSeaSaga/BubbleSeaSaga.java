@@ -49,7 +49,7 @@ public class BubbleSeaSaga extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         handler = new GameHandler(this, Looper.getMainLooper());
-        channelId = getString(R$string.ChannelId);
+        channelId = getString(R.string.ChannelId);
         itemConfig = XmlParser.parse(AssetReader.readAssetText(this, ITEM_CONFIG));
     }
 
@@ -71,47 +71,47 @@ public class BubbleSeaSaga extends Cocos2dxActivity {
     }
 
     void triggerPay1() {
-        showPayDialog(1, R$string.Purch1);
+        showPayDialog(1, R.string.Purch1);
     }
 
     void triggerPay2(int value1, int value2) {
-        showPayDialog(2, R$string.Purch2, value1, value2);
+        showPayDialog(2, R.string.Purch2, value1, value2);
     }
 
     void triggerPay3() {
-        showPayDialog(3, R$string.Purch3);
+        showPayDialog(3, R.string.Purch3);
     }
 
     void triggerPay4() {
-        showPayDialog(4, R$string.Purch4);
+        showPayDialog(4, R.string.Purch4);
     }
 
     void triggerPay6() {
-        showPayDialog(6, R$string.Purch6);
+        showPayDialog(6, R.string.Purch6);
     }
 
     void triggerPay7() {
-        showPayDialog(7, R$string.Purch7);
+        showPayDialog(7, R.string.Purch7);
     }
 
     void triggerPay8() {
-        showPayDialog(8, R$string.Purch8);
+        showPayDialog(8, R.string.Purch8);
     }
 
     void triggerPay9(int value1, int value2) {
-        showPayDialog(9, R$string.Purch9, value1, value2);
+        showPayDialog(9, R.string.Purch9, value1, value2);
     }
 
     void triggerPay10(int value1, int value2) {
-        showPayDialog(10, R$string.Purch10, value1, value2);
+        showPayDialog(10, R.string.Purch10, value1, value2);
     }
 
     void triggerPay11() {
-        showPayDialog(11, R$string.Purch11);
+        showPayDialog(11, R.string.Purch11);
     }
 
     void triggerPay90(int value1, int value2) {
-        showPayDialog(90, R$string.Purch0, value1, value2);
+        showPayDialog(90, R.string.Purch0, value1, value2);
     }
 
     /**
@@ -125,11 +125,11 @@ public class BubbleSeaSaga extends Cocos2dxActivity {
         dialogShowing = true;
         itemId = String.valueOf(item);
         itemIndex = item == 90 ? 0 : item;
-        View view = LayoutInflater.from(this).inflate(R$layout.main_sm_sky_pay, null);
-        ((TextView) view.findViewById(R$id.tv_hint)).setText(getString(textId, formatArgs));
+        View view = LayoutInflater.from(this).inflate(R.layout.main_sm_sky_pay, null);
+        ((TextView) view.findViewById(R.id.tv_hint)).setText(getString(textId, formatArgs));
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
-        view.findViewById(R$id.comfirm_btn).setOnClickListener(new ConfirmClickListener(this, dialog));
-        view.findViewById(R$id.cancel_btn).setOnClickListener(new CancelClickListener(this, dialog));
+        view.findViewById(R.id.comfirm_btn).setOnClickListener(new ConfirmClickListener(this, dialog));
+        view.findViewById(R.id.cancel_btn).setOnClickListener(new CancelClickListener(this, dialog));
         dialog.show();
     }
 }

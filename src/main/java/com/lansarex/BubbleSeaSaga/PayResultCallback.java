@@ -28,7 +28,7 @@ class PayResultCallback implements PayCallBack.IPayCallback {
                 com.lansarex.BubbleSeaSaga.BubbleSeaSaga.notifyResult(0);
                 // Only code 2 shows Purchfail and only code 3 shows a fixed text; other failure
                 // codes show no toast. The literal 1 is Toast.LENGTH_LONG.
-                Toast.makeText(saga, com.lansarex.BubbleSeaSaga.BubbleSeaSaga.instance.getString(R$string.Purchfail), 1).show();
+                Toast.makeText(saga, com.lansarex.BubbleSeaSaga.BubbleSeaSaga.instance.getString(R.string.Purchfail), 1).show();
                 break;
             case 3:
                 logMessage = "\u8d2d\u4e70\u9053\u5177\u53d6\u6d88\uff01resultCode\uff1a" + resultCode + "statusCode\uff1a" + statusCode + "message\uff1a" + message;

@@ -37,7 +37,7 @@ public class BubbleSeaSagaTest {
     }
 
     private String dialogText() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R$id.tv_hint)).getText().toString();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_hint)).getText().toString();
     }
 
     private String log(String tag) {
@@ -64,7 +64,7 @@ public class BubbleSeaSagaTest {
     public void paidItemIsBoughtWithItsConfig() throws InterruptedException {
         MiguSdk.resultCode = 1;
         play("51");
-        assertEquals(saga.getString(R$string.Purch1), dialogText());
+        assertEquals(saga.getString(R.string.Purch1), dialogText());
         play("confirm");
         assertTrue(log("MiguSdk").matches("pay YOUR_MIGU_APP_ID-YOUR_CHANNEL_ID-YOUR_ITEM_ID_1-\\d+ YOUR_ITEM_ID_1 YOUR_ITEM_PRICE_1\n"));
         assertFalse(saga.dialogShowing);
@@ -74,10 +74,10 @@ public class BubbleSeaSagaTest {
     @Test
     public void unpaidItemShowsPurchfail() throws InterruptedException {
         play("55:3:4");
-        assertEquals(saga.getString(R$string.Purch10, 3, 4), dialogText());
+        assertEquals(saga.getString(R.string.Purch10, 3, 4), dialogText());
         play("confirm");
         assertTrue(log("MiguSdk").contains(" YOUR_ITEM_ID_10 YOUR_ITEM_PRICE_10"));
-        assertEquals(saga.getString(R$string.Purchfail), ShadowToast.getTextOfLatestToast());
+        assertEquals(saga.getString(R.string.Purchfail), ShadowToast.getTextOfLatestToast());
         assertFalse(saga.dialogShowing);
     }
 
@@ -102,7 +102,7 @@ public class BubbleSeaSagaTest {
     @Test
     public void freeItemNeedsNoPayment() throws InterruptedException {
         play("90:1:2");
-        assertEquals(saga.getString(R$string.Purch0, 1, 2), dialogText());
+        assertEquals(saga.getString(R.string.Purch0, 1, 2), dialogText());
         play("confirm");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(saga.dialogShowing);

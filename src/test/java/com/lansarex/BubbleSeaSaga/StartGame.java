@@ -37,7 +37,7 @@ public class StartGame {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != dialogSeen && dialog != null && dialog.isShowing()) {
                 dialogSeen = dialog;
-                System.out.println("dialog: " + ((TextView) dialog.findViewById(R$id.tv_hint)).getText());
+                System.out.println("dialog: " + ((TextView) dialog.findViewById(R.id.tv_hint)).getText());
             }
             if (ShadowToast.shownToastCount() > toastsSeen) {
                 toastsSeen = ShadowToast.shownToastCount();
@@ -56,9 +56,9 @@ public class StartGame {
     static void play(String step) throws InterruptedException {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (step.equals("confirm")) {
-            dialog.findViewById(R$id.comfirm_btn).performClick();
+            dialog.findViewById(R.id.comfirm_btn).performClick();
         } else if (step.equals("cancel")) {
-            dialog.findViewById(R$id.cancel_btn).performClick();
+            dialog.findViewById(R.id.cancel_btn).performClick();
         } else {
             String[] parts = (step + ":0:0").split(":");
             BubbleSeaSaga.handler.obtainMessage(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2])).sendToTarget();
