@@ -25,6 +25,6 @@ class OrderFetchTask implements Runnable {
         data.putString("orderId", orderId);
         message.setData(data);
         // GameHandler case 111 reads the "orderId" key back; it is posted after 500 ms.
-        com.lansarex.BubbleSeaSaga.BubbleSeaSaga.handler.sendMessageDelayed(message, 500L);
+        BubbleSeaSaga.handler.sendMessageDelayed(message, 500L);
     }
 }
