@@ -22,10 +22,10 @@ public final class XmlParser {
             XmlPullParser parser = Xml.newPullParser();
             try {
                 parser.setInput(new StringReader(xmlText));
-                ArrayList children = new ArrayList();
+                ArrayList<XmlNode> children = new ArrayList<XmlNode>();
                 parseChildren(parser, children);
                 if (!children.isEmpty()) {
-                    xmlNode = (XmlNode) children.get(0);
+                    xmlNode = children.get(0);
                 }
             } catch (XmlPullParserException e) {
             } catch (IOException e) {
@@ -35,7 +35,7 @@ public final class XmlParser {
         return xmlNode;
     }
 
-    private static void parseChildren(XmlPullParser parser, List children) throws IOException, XmlPullParserException {
+    private static void parseChildren(XmlPullParser parser, List<XmlNode> children) throws IOException, XmlPullParserException {
         int eventType = parser.getEventType();
         XmlNode node = null;
         // node is the element most recently opened at this level. A START_TAG while node is set
@@ -72,10 +72,9 @@ public final class XmlParser {
                     break;
                 case XmlPullParser.TEXT:
                     if (node != null) {
-                        String child = parser.getText();
                         // Any text seen while node is open replaces the value, including
                         // whitespace before the first child tag.
-                        node.setValue(child);
+                        node.setValue(parser.getText());
                     }
                     break;
             }
