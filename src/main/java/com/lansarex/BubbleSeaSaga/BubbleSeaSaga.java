@@ -33,7 +33,7 @@ public class BubbleSeaSaga extends Cocos2dxActivity {
     int pendingValue1;
     int pendingValue2;
     boolean dialogShowing;
-    final OrderFetchTask startupTask = new OrderFetchTask(this);
+    final OrderFetchTask orderFetchTask = new OrderFetchTask(this);
     final PayResultCallback payCallback = new PayResultCallback(this);
 
     static {

@@ -25,6 +25,6 @@ class ConfirmClickListener implements View.OnClickListener {
         XmlNode child = saga.itemConfig.getChildren().get(saga.itemIndex);
         saga.payItemId = child.getChildValue("itemId");
         saga.payItemPrice = child.getChildValue("itemPrice");
-        new Thread(saga.startupTask).start();
+        new Thread(saga.orderFetchTask).start();
     }
 }
